@@ -38,7 +38,7 @@ _vals.get("betslbna").vw.setLeft((int)((0.500 * width) - ((_vals.get("betslbna")
 _vals.get("babout").vw.setHeight((int)((0.100 * height)));
 _vals.get("babout").vw.setWidth((int)((0.300 * width)));
 // The negative gap lifts babout and bupdate 20 scaled units above the bottom of bbrmjna, so they
-// overlap its lower part.
+// flank its lower part, one on each side, without overlapping it.
 _vals.get("babout").vw.setTop((int)((_vals.get("bbrmjna").vw.getTop()) + _vals.get("bbrmjna").vw.getHeight() + (-20d * scale)));
 _vals.get("babout").vw.setLeft((int)((0.2 * width) - ((_vals.get("babout").vw.getWidth()) / 2)));
 _vals.get("bupdate").vw.setHeight((int)((0.100 * height)));
